@@ -1,0 +1,55 @@
+package net.mcreator.psballsspace.world.dimension;
+
+import net.mcreator.psballsspace.procedures.GiveEarthProcedure;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+
+@EventBusSubscriber
+public class VenusDimensionDimension {
+	/**
+	 * Client-only on the mod bus, because DimensionSpecialEffects cannot load on a dedicated
+	 * server.
+	 */
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class VenusDimensionSpecialEffectsHandler {
+		@SubscribeEvent
+		public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
+			// A NaN cloud height turns clouds off, and sky type NONE draws no sun, moon or stars.
+			// The fog colour is constant, whatever the sunHeight.
+			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(Float.NaN, true, DimensionSpecialEffects.SkyType.NONE, false, false) {
+				public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
+					return new Vec3(1, 0.9137254902, 0.4392156863);
+				}
+
+				public boolean isFoggyAt(int x, int y) {
+					return false;
+				}
+			};
+			event.register(ResourceLocation.parse("psballs_space:venus_dimension"), customEffect);
+		}
+	}
+
+	@SubscribeEvent
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getEntity();
+		Level world = entity.level();
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
+		// ResourceKey.create returns a shared instance per id, so == works here. The procedure
+		// repeats on every entry.
+		if (event.getTo() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("psballs_space:venus_dimension"))) {
+			GiveEarthProcedure.execute(entity);
+		}
+	}
+}
