@@ -1,0 +1,22 @@
+/** Stand-in for Minecraft's Block. */
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState defaultBlockState() {
+		return defaultState;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(BuiltInRegistries.BLOCK.getKey(this));
+	}
+}

@@ -1,0 +1,22 @@
+/** Stand-in for NeoForge's RegisterEvent. */
+package net.neoforged.neoforge.registries;
+
+import java.util.function.*;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+
+public class RegisterEvent extends Event {
+	private final Registry<?> registry;
+
+	public RegisterEvent(Registry<?> registry) {
+		this.registry = registry;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (key == registry.key())
+			Registry.register((Registry<T>) registry, name, valueSupplier.get());
+	}
+}
