@@ -10,8 +10,6 @@ import net.neoforged.api.distmarker.*;
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
-	String modid() default "";
-
 	Bus bus() default Bus.GAME;
 
 	enum Bus {
