@@ -20,25 +20,25 @@ public class ResearchAsteroidProcedure {
 			planetNumber = Math.random();
 			if (planetNumber <= 0.25) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.EROS.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.EROS.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (planetNumber > 0.25 && planetNumber <= 0.5) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.IDA.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.IDA.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (planetNumber > 0.5 && planetNumber <= 0.75) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.VESTA.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.VESTA.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (planetNumber > 0.75 && planetNumber <= 1) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.ARROKOTH.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.ARROKOTH.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

@@ -22,13 +22,13 @@ public class ResearchExomoonProcedure {
 			// values go to the lower band.
 			if (planetNumber <= 1.0 / 6) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.TRES_2_BI.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.TRES_2_BI.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (planetNumber > 1.0 / 6 && planetNumber <= 2.0 / 6) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.WASP_12_BI.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.WASP_12_BI.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -40,19 +40,19 @@ public class ResearchExomoonProcedure {
 				}
 			} else if (planetNumber > 3.0 / 6 && planetNumber <= 4.0 / 6) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.GALILEO_I.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.GALILEO_I.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (planetNumber > 4.0 / 6 && planetNumber <= 5.0 / 6) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.LIPPERSHEY_I.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.LIPPERSHEY_I.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (planetNumber > 5.0 / 6 && planetNumber <= 1) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.HARRIOT_I.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.HARRIOT_I.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

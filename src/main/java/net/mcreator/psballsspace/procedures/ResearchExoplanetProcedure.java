@@ -25,109 +25,109 @@ public class ResearchExoplanetProcedure {
 				// The double literals matter here; with integer division every bound below 18/18
 				// would be 0, and all draws would land in the first band.
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.PROXIMA_B.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.PROXIMA_B.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (planetNumber > 1.0 / 18 && planetNumber <= 2.0 / 18) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.PROXIMA_C.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.PROXIMA_C.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (planetNumber > 2.0 / 18 && planetNumber <= 3.0 / 18) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.TRAPPIST_1_B.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.TRAPPIST_1_B.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (planetNumber > 3.0 / 18 && planetNumber <= 4.0 / 18) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.TRAPPIST_1_C.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.TRAPPIST_1_C.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (planetNumber > 4.0 / 18 && planetNumber <= 5.0 / 18) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.TRAPPIST_1_D.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.TRAPPIST_1_D.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (planetNumber > 5.0 / 18 && planetNumber <= 6.0 / 18) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.TRAPPIST_1_E.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.TRAPPIST_1_E.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (planetNumber > 6.0 / 18 && planetNumber <= 7.0 / 18) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.TRAPPIST_1_F.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.TRAPPIST_1_F.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (planetNumber > 7.0 / 18 && planetNumber <= 8.0 / 18) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.TRAPPIST_1_G.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.TRAPPIST_1_G.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (planetNumber > 8.0 / 18 && planetNumber <= 9.0 / 18) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.TRAPPIST_1_H.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.TRAPPIST_1_H.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (planetNumber > 9.0 / 18 && planetNumber <= 10.0 / 18) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.TRES_2_B.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.TRES_2_B.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (planetNumber > 10.0 / 18 && planetNumber <= 11.0 / 18) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.WASP_12_B.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.WASP_12_B.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (planetNumber > 11.0 / 18 && planetNumber <= 12.0 / 18) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.JANSSEN.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.JANSSEN.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (planetNumber > 12.0 / 18 && planetNumber <= 13.0 / 18) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.BRAHE.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.BRAHE.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (planetNumber > 13.0 / 18 && planetNumber <= 14.0 / 18) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.GALILEO.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.GALILEO.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (planetNumber > 14.0 / 18 && planetNumber <= 15.0 / 18) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.LIPPERSHEY.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.LIPPERSHEY.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (planetNumber > 15.0 / 18 && planetNumber <= 16.0 / 18) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.HARRIOT.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.HARRIOT.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (planetNumber > 16.0 / 18 && planetNumber <= 17.0 / 18) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.K_218_B.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.K_218_B.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (planetNumber > 17.0 / 18 && planetNumber <= 1) {
 				if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(PsballsSpaceModItems.K_218_C.get()).copy();
+					ItemStack _setstack = new ItemStack(PsballsSpaceModItems.K_218_C.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
