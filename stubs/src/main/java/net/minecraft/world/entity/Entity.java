@@ -17,16 +17,4 @@ public abstract class Entity {
 	public void setLevel(Level level) {
 		this.level = level;
 	}
-
-	public double getX() {
-		return 0.5;
-	}
-
-	public double getY() {
-		return 64;
-	}
-
-	public double getZ() {
-		return 0.5;
-	}
 }
