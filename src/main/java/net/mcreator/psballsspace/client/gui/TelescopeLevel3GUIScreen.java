@@ -95,8 +95,6 @@ public class TelescopeLevel3GUIScreen extends AbstractContainerScreen<TelescopeL
 		// Must come first so leftPos and topPos are current for the button bounds below.
 		super.init();
 		button_asteroid_research = Button.builder(Component.translatable("gui.psballs_space.telescope_level_3_gui.button_asteroid_research"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The packet runs the action on the server, and the direct call runs it on this
 			// client. Both must use the same id, here 0 for asteroid research.
 			PacketDistributor.sendToServer(new TelescopeLevel3GUIButtonMessage(0, x, y, z));
@@ -104,29 +102,21 @@ public class TelescopeLevel3GUIScreen extends AbstractContainerScreen<TelescopeL
 		}).bounds(this.leftPos + 33, this.topPos + 106, 114, 20).build();
 		this.addRenderableWidget(button_asteroid_research);
 		button_dwarf_planet_research = Button.builder(Component.translatable("gui.psballs_space.telescope_level_3_gui.button_dwarf_planet_research"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new TelescopeLevel3GUIButtonMessage(1, x, y, z));
 			TelescopeLevel3GUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 24, this.topPos + 79, 134, 20).build();
 		this.addRenderableWidget(button_dwarf_planet_research);
 		button_planet_research = Button.builder(Component.translatable("gui.psballs_space.telescope_level_3_gui.button_planet_research"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new TelescopeLevel3GUIButtonMessage(2, x, y, z));
 			TelescopeLevel3GUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 42, this.topPos + 25, 103, 20).build();
 		this.addRenderableWidget(button_planet_research);
 		button_moon_research = Button.builder(Component.translatable("gui.psballs_space.telescope_level_3_gui.button_moon_research"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new TelescopeLevel3GUIButtonMessage(3, x, y, z));
 			TelescopeLevel3GUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 42, this.topPos + 52, 93, 20).build();
 		this.addRenderableWidget(button_moon_research);
 		button_exoplanet_research = Button.builder(Component.translatable("gui.psballs_space.telescope_level_3_gui.button_exoplanet_research"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new TelescopeLevel3GUIButtonMessage(4, x, y, z));
 			TelescopeLevel3GUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 33, this.topPos + 133, 119, 20).build();

@@ -95,8 +95,6 @@ public class TelescopeLevel4GUIScreen extends AbstractContainerScreen<TelescopeL
 		// Must run first so the button bounds below use the current leftPos and topPos.
 		super.init();
 		button_asteroid_research = Button.builder(Component.translatable("gui.psballs_space.telescope_level_4_gui.button_asteroid_research"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The packet runs the action on the server, and the direct call runs it on this
 			// client. The id must match on both calls, and the ids here differ in layout from
 			// level 3: asteroid is 0 but sits in the top row.
@@ -105,36 +103,26 @@ public class TelescopeLevel4GUIScreen extends AbstractContainerScreen<TelescopeL
 		}).bounds(this.leftPos + 33, this.topPos + 26, 114, 20).build();
 		this.addRenderableWidget(button_asteroid_research);
 		button_dwarf_planet_research = Button.builder(Component.translatable("gui.psballs_space.telescope_level_4_gui.button_dwarf_planet_research"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new TelescopeLevel4GUIButtonMessage(1, x, y, z));
 			TelescopeLevel4GUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 24, this.topPos + 53, 134, 20).build();
 		this.addRenderableWidget(button_dwarf_planet_research);
 		button_planet_research = Button.builder(Component.translatable("gui.psballs_space.telescope_level_4_gui.button_planet_research"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new TelescopeLevel4GUIButtonMessage(2, x, y, z));
 			TelescopeLevel4GUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 42, this.topPos + 80, 103, 20).build();
 		this.addRenderableWidget(button_planet_research);
 		button_moon_research = Button.builder(Component.translatable("gui.psballs_space.telescope_level_4_gui.button_moon_research"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new TelescopeLevel4GUIButtonMessage(3, x, y, z));
 			TelescopeLevel4GUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 51, this.topPos + 107, 93, 20).build();
 		this.addRenderableWidget(button_moon_research);
 		button_exoplanet_research = Button.builder(Component.translatable("gui.psballs_space.telescope_level_4_gui.button_exoplanet_research"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new TelescopeLevel4GUIButtonMessage(4, x, y, z));
 			TelescopeLevel4GUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 33, this.topPos + 134, 119, 20).build();
 		this.addRenderableWidget(button_exoplanet_research);
 		button_exomoon_research = Button.builder(Component.translatable("gui.psballs_space.telescope_level_4_gui.button_exomoon_research"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new TelescopeLevel4GUIButtonMessage(5, x, y, z));
 			TelescopeLevel4GUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 33, this.topPos + 161, 108, 20).build();
