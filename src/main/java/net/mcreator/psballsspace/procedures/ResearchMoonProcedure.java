@@ -16,7 +16,7 @@ public class ResearchMoonProcedure {
 		if (entity == null)
 			return;
 		double planetNumber = 0;
-		if ((hasEntityInInventory(entity, new ItemStack(PsballsSpaceModItems.RESEARCH_BOTTLE.get())))) {
+		if (hasEntityInInventory(entity, new ItemStack(PsballsSpaceModItems.RESEARCH_BOTTLE.get()))) {
 			// Math.random gives a value in [0, 1), so the twelve branches split it into equal
 			// slices of 1/12 each. For example, 0.30 falls in (3/12, 4/12] and gives Ganymede.
 			// Adding a moon means changing every bound.
